@@ -1,0 +1,44 @@
+package com.talvonix.model
+
+import com.orm.SugarRecord
+
+class DefinationsDataProvider() {
+
+    val items = LinkedHashMap<String, Boolean>()
+    private val addedItems: ArrayList<String> = ArrayList()
+
+    init {
+        persons = SugarRecord.listAll(TblDefination::class.java, "def_name") as ArrayList<TblDefination>
+        for (`in` in 1..persons.size) {
+            // Duplicate names collapse into one key, so there can be fewer names than rows.
+            items[persons[`in` - 1].defName] = true
+        }
+        buildAddedItems()
+    }
+
+    private fun buildAddedItems() {
+        addedItems.clear()
+        for ((key, value) in items) {
+            if (value!!) {
+                addedItems.add(key)
+            }
+        }
+    }
+
+    fun getDefinations(): List<TblDefination> {
+        return persons
+    }
+
+    fun getItems_2(): List<String> {
+        return addedItems
+    }
+
+    companion object {
+        /**
+         * All instances share this. Each new provider reloads it, and getDefinations returns the
+         * latest load.
+         */
+        private var persons: ArrayList<TblDefination>  = ArrayList()
+    }
+
+}

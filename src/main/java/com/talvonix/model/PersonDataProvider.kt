@@ -1,0 +1,34 @@
+package com.talvonix.model
+
+import com.orm.SugarRecord
+
+class PersonDataProvider {
+
+    val items: LinkedHashMap<String, Boolean?> = LinkedHashMap()
+    private val addedItems: ArrayList<String> = ArrayList()
+    private var persons: ArrayList<TblDrugDetails> = ArrayList()
+
+    init {
+        // Rows come back ordered by the drug_name column.
+        persons = SugarRecord.listAll(TblDrugDetails::class.java, "drug_name") as ArrayList<TblDrugDetails>
+        for (`in` in 1..persons.size) {
+            // Duplicate drug names share one key, so the list shows each name once.
+            items[persons[`in` - 1].drugName] = true
+        }
+        buildAddedItems()
+    }
+
+    private fun buildAddedItems() {
+        addedItems.clear()
+        for ((key, value) in items) {
+            if (value!!) {
+                addedItems.add(key!!)
+            }
+        }
+    }
+
+    fun getItems_2(): List<String> {
+        return addedItems
+    }
+
+}
