@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.talvonix.R
-import com.talvonix.utils.stickyheaders.StickyHeadersAdapter
+import com.eowise.recyclerview.stickyheaders.StickyHeadersAdapter
 
 /*=======================================
 Return Sticky Header for Letter

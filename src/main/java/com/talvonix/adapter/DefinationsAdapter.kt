@@ -29,8 +29,8 @@ class DefinationsAdapter(
      * it is set here in init.
      */
     init {
-        items = personDataProvider.items_2
-        definations = personDataProvider.definations
+        items = personDataProvider.getItems_2()
+        definations = personDataProvider.getDefinations()
         setHasStableIds(true)
     }
 

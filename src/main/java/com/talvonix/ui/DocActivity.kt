@@ -12,8 +12,8 @@ import com.talvonix.R
 import com.talvonix.adapter.BigramHeaderAdapter
 import com.talvonix.adapter.PersonAdapter
 import com.talvonix.model.PersonDataProvider
-import com.talvonix.utils.stickyheaders.StickyHeadersBuilder
-import com.talvonix.utils.stickyheaders.StickyHeadersItemDecoration
+import com.eowise.recyclerview.stickyheaders.StickyHeadersBuilder
+import com.eowise.recyclerview.stickyheaders.StickyHeadersItemDecoration
 import kotlinx.android.synthetic.main.activity_doc.*
 
 class DocActivity : AppCompatActivity() {
