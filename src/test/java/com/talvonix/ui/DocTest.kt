@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -99,7 +100,7 @@ class DocTest {
     @Test
     fun headersTakeTheFirstLetter() {
         val headers = BigramHeaderAdapter(listOf(" Aciclovir", "Z"))
-        val holder = headers.onCreateViewHolder(FrameLayout(Robolectric.setupActivity(MainActivity::class.java)))
+        val holder = headers.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()))
         headers.onBindViewHolder(holder, 0)
         assertEquals("A", holder.title.text.toString())
         assertEquals("A".hashCode().toLong(), headers.getHeaderId(0))
