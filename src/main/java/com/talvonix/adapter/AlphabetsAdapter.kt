@@ -21,7 +21,7 @@ class AlphabetsAdapter(internal var activity: Activity, private val items: Array
     RecyclerView.Adapter<AlphabetsAdapter.MyViewHolder>() {
 
     //..Value for Animation for recyler view
-    var lastPosition = 0
+    var lastPosition = -1
 
     //..this method generate view holder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
