@@ -29,7 +29,7 @@ class DefinationsAdapter(
      * it is set here in init.
      */
     init {
-        items = personDataProvider.getItems_2()
+        items = personDataProvider.getAddedItems()
         definations = personDataProvider.getDefinations()
         setHasStableIds(true)
     }

@@ -18,7 +18,7 @@ class PersonAdapter(private val mContext: Context,
      * Read once at construction. The adapter keeps this reference and never reloads it from the
      * provider.
      */
-    private val items: List<String> = personDataProvider.getItems_2()
+    private val items: List<String> = personDataProvider.getAddedItems()
 
     init {
         setHasStableIds(true)

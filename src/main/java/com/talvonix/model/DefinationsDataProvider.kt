@@ -29,7 +29,7 @@ class DefinationsDataProvider() {
         return persons
     }
 
-    fun getItems_2(): List<String> {
+    fun getAddedItems(): List<String> {
         return addedItems
     }
 

@@ -27,7 +27,7 @@ class PersonDataProvider {
         }
     }
 
-    fun getItems_2(): List<String> {
+    fun getAddedItems(): List<String> {
         return addedItems
     }
 
