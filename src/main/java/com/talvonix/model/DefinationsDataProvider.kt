@@ -8,10 +8,10 @@ class DefinationsDataProvider() {
     private val addedItems: ArrayList<String> = ArrayList()
 
     init {
-        persons = SugarRecord.listAll(TblDefination::class.java, "def_name") as ArrayList<TblDefination>
-        for (`in` in 1..persons.size) {
+        definations = SugarRecord.listAll(TblDefination::class.java, "def_name") as ArrayList<TblDefination>
+        for (i in 1..definations.size) {
             // Duplicate names collapse into one key, so there can be fewer names than rows.
-            items[persons[`in` - 1].defName] = true
+            items[definations[i - 1].defName] = true
         }
         buildAddedItems()
     }
@@ -26,7 +26,7 @@ class DefinationsDataProvider() {
     }
 
     fun getDefinations(): List<TblDefination> {
-        return persons
+        return definations
     }
 
     fun getAddedItems(): List<String> {
@@ -38,7 +38,7 @@ class DefinationsDataProvider() {
          * All instances share this. Each new provider reloads it, and getDefinations returns the
          * latest load.
          */
-        private var persons: ArrayList<TblDefination>  = ArrayList()
+        private var definations: ArrayList<TblDefination>  = ArrayList()
     }
 
 }

@@ -6,14 +6,14 @@ class PersonDataProvider {
 
     val items: LinkedHashMap<String, Boolean?> = LinkedHashMap()
     private val addedItems: ArrayList<String> = ArrayList()
-    private var persons: ArrayList<TblDrugDetails> = ArrayList()
+    private var drugs: ArrayList<TblDrugDetails> = ArrayList()
 
     init {
         // Rows come back ordered by the drug_name column.
-        persons = SugarRecord.listAll(TblDrugDetails::class.java, "drug_name") as ArrayList<TblDrugDetails>
-        for (`in` in 1..persons.size) {
+        drugs = SugarRecord.listAll(TblDrugDetails::class.java, "drug_name") as ArrayList<TblDrugDetails>
+        for (i in 1..drugs.size) {
             // Duplicate drug names share one key, so the list shows each name once.
-            items[persons[`in` - 1].drugName] = true
+            items[drugs[i - 1].drugName] = true
         }
         buildAddedItems()
     }
