@@ -19,7 +19,7 @@ class DefinationsDataProvider() {
     private fun buildAddedItems() {
         addedItems.clear()
         for ((key, value) in items) {
-            if (value!!) {
+            if (value) {
                 addedItems.add(key)
             }
         }

@@ -22,7 +22,7 @@ class PersonDataProvider {
         addedItems.clear()
         for ((key, value) in items) {
             if (value!!) {
-                addedItems.add(key!!)
+                addedItems.add(key)
             }
         }
     }
