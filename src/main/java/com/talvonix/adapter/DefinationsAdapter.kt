@@ -18,7 +18,7 @@ Adapter Which Generate Recyclerview Dynamically
 
 class DefinationsAdapter(
     private val mContext: Context,
-    private val personDataProvider: DefinationsDataProvider
+    private val definationsDataProvider: DefinationsDataProvider
 ) : RecyclerView.Adapter<DefinationsAdapter.ViewHolder>() {
 
     private val items: List<String>
@@ -29,8 +29,8 @@ class DefinationsAdapter(
      * it is set here in init.
      */
     init {
-        items = personDataProvider.getAddedItems()
-        definations = personDataProvider.getDefinations()
+        items = definationsDataProvider.getAddedItems()
+        definations = definationsDataProvider.getDefinations()
         setHasStableIds(true)
     }
 
@@ -75,7 +75,7 @@ class DefinationsAdapter(
 
     class ViewHolder(
         itemView: View,
-        personAdapter: DefinationsAdapter
+        definationsAdapter: DefinationsAdapter
     ) : RecyclerView.ViewHolder(itemView) { // init the widgets in view
         internal var label: TextView = itemView.findViewById<View>(R.id.name) as TextView
     }
