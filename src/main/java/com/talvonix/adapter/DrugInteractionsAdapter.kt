@@ -31,7 +31,7 @@ class DrugInteractionsAdapter(internal var activity: Activity, private val items
     //..this method bind view holder to ViewGroup
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         //Setting Data into item View
-        holder.item_name.setImage(ImageSource.resource(items[position]))
+        holder.iv_interaction.setImage(ImageSource.resource(items[position]))
     }
 
     //..this method return the size of items
@@ -47,6 +47,6 @@ class DrugInteractionsAdapter(internal var activity: Activity, private val items
          * SubsamplingScaleImageView decodes a large image in tiles and allows zooming, so a big
          * chart is never loaded whole.
          */
-        var item_name = view.findViewById<View>(R.id.iv_interation) as SubsamplingScaleImageView
+        var iv_interaction = view.findViewById<View>(R.id.iv_interation) as SubsamplingScaleImageView
     }
 }
