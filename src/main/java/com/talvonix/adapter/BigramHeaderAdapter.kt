@@ -44,8 +44,7 @@ class BigramHeaderAdapter(private val items: List<String> ) : StickyHeadersAdapt
      */
     override fun getHeaderId(position: Int): Long {
         if (items[position].length > 1) {
-            val firstAlphabet = items[position].trim().subSequence(0, 1).hashCode().toLong()
-            return firstAlphabet
+            return items[position].trim().subSequence(0, 1).hashCode().toLong()
         } else {
             return 0
         }

@@ -39,7 +39,7 @@ class PersonAdapter(private val mContext: Context,
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        viewHolder.label.text = "${items[position]}"
+        viewHolder.label.text = items[position]
         viewHolder.itemView.setOnClickListener {
             val intent = Intent(mContext, DocDetailsActivity::class.java)
             // The name itself is the only extra passed to the details screen.

@@ -40,8 +40,7 @@ class BiochemActivity : AppCompatActivity() {
         // vertical column of sections.
         rvcns.layoutManager= LinearLayoutManager(this)
         // The adapter receives this activity as its context together with the already-filled list.
-        var cnsAdapter = CNSAdapter(this,bioChem)
-        rvcns.adapter=cnsAdapter
+        rvcns.adapter=CNSAdapter(this,bioChem)
         // The on-screen back icon does the same as the system back action. Under default handling
         // that finishes this activity.
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{
