@@ -14,8 +14,8 @@ import com.talvonix.adapter.CNSAdapter
 class BiochemActivity : AppCompatActivity() {
      /**
       * Owned by this activity and created empty with each instance. A recreated activity (for
-      * example after rotation) starts again from an empty list, so getCNS runs once per instance
-      * and sections are not doubled.
+      * example after rotation) starts again from an empty list, so getBioChem runs once per
+      * instance and sections are not doubled.
       */
      var bioChem:ArrayList<CNSListActivity.Drugdetails> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,19 +28,19 @@ class BiochemActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         setContentView(R.layout.activity_biochem)
-        var rvcns: RecyclerView
+        var rvItems: RecyclerView
         var tvTitle: TextView
-        getCNS()
+        getBioChem()
         tvTitle=findViewById(R.id.tv_title)
         // The title text is a literal here, not a string resource. This screen sets it itself
         // rather than relying on the layout's default.
         tvTitle.setText("BioChem")
-        rvcns=findViewById(R.id.rvItems)
+        rvItems=findViewById(R.id.rvItems)
         // A RecyclerView draws nothing until it has a layout manager. This one gives a single
         // vertical column of sections.
-        rvcns.layoutManager= LinearLayoutManager(this)
+        rvItems.layoutManager= LinearLayoutManager(this)
         // The adapter receives this activity as its context together with the already-filled list.
-        rvcns.adapter=CNSAdapter(this,bioChem)
+        rvItems.adapter=CNSAdapter(this,bioChem)
         // The on-screen back icon does the same as the system back action. Under default handling
         // that finishes this activity.
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{
@@ -54,8 +54,8 @@ class BiochemActivity : AppCompatActivity() {
 
 
     // Fills the list with the reference value sections shown on this screen (HTML formatted).
-     fun getCNS(){
-        // getCNS only appends and never clears. Calling it a second time on the same instance
+     fun getBioChem(){
+        // getBioChem only appends and never clears. Calling it a second time on the same instance
         // would add every section again. List order is the order of these add calls.
         bioChem.add(
             CNSListActivity.Drugdetails(
