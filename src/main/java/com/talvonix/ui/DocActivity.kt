@@ -58,9 +58,9 @@ class DocActivity : AppCompatActivity() {
         if (requestCode == 203&&resultCode== Activity.RESULT_OK) {
             // Scroll to the first entry whose key starts with the picked letter
             for (i in 0  until personDataProvider!!.items.size){
-                val firstLetter = personDataProvider!!.items.keys.distinct()[i]
-                val str = data!!.getStringExtra("alphabet")
-               if(firstLetter.startsWith(str)) {
+                val drugName = personDataProvider!!.items.keys.distinct()[i]
+                val alphabet = data!!.getStringExtra("alphabet")
+               if(drugName.startsWith(alphabet)) {
                        val smoothScroller = object : LinearSmoothScroller(this@DocActivity) {
                        override fun getVerticalSnapPreference(): Int {
                            return LinearSmoothScroller.SNAP_TO_START
